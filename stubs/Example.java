@@ -1,6 +1,7 @@
-// Example: plays Forge's part, constructing the mod and placing each of its blocks.
+// Example: plays Forge's part, constructing the mod and placing each of its blocks and the blocks its items hold.
 import com.elroren.shadered.Shadered;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 
@@ -9,6 +10,9 @@ public class Example {
         new Shadered();
         for (var block : Shadered.BLOCKS.getEntries()) {
             System.out.println(place(block.get()));
+        }
+        for (var item : Shadered.ITEMS.getEntries()) {
+            System.out.println(item.get().getClass().getSimpleName() + " " + place(((BlockItem) item.get()).m_40614_()));
         }
     }
 
